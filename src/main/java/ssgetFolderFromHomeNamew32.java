@@ -1,0 +1,59 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
+
+  public ssgetFolderFromHomeNamew32() {
+  }
+
+  public String getDescription(Vector p) {
+    return OiQueryRgsRes.getString("getFolderFromHomeName_desc");
+  }
+
+  public Object performQuery(Vector p) throws OiilQueryException {
+
+    String retObj = null;
+      // A missing "OracleHomeName" element yields null here, which is passed on to the lookup
+      // unchanged.
+      String homeGroupName = (String)retItem(p, "OracleHomeName");
+
+
+    try {
+
+      OiipgOracleHomes myOHObj = new OiipgOracleHomes();
+      retObj = myOHObj.getHomeGroupName(homeGroupName);
+
+    } catch (OiilNativeException e2) {
+      // Unlike the sibling queries, any native failure is reported as one fixed registry-read
+      // error, and the native error string is dropped.
+      throw new OiilQueryException(OiQueryRgsRes.getString("ErrorReadingWindowsRegistry_name")
+                                   , OiQueryRgsRes.getString("ErrorReadingWindowsRegistry_desc"));
+
+    }
+
+    // An unknown home name is raised as an error with code 2, so callers never get null back.
+    if (retObj == null) {
+      String exceptionName = "HomeNameNotFoundException";
+      throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
+    }
+
+    return (Object)retObj;
+  }
+
+  /**
+   * Returns the value of the input element named elem, or null when it is absent.
+   */
+  Object retItem(Vector p, String elem) {
+    int elemIndex;
+    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    if (elemIndex == -1)
+      return null;
+    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+  }
+}

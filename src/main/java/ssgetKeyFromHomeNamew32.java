@@ -1,0 +1,53 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssgetKeyFromHomeNamew32 implements OiilDescQuery {
+
+
+
+  public ssgetKeyFromHomeNamew32() {
+  }
+
+  public String getDescription(Vector p) {
+    return OiQueryRgsRes.getString("getKeyFromHomeName_desc");
+  }
+
+  public Object performQuery(Vector p) throws OiilQueryException {
+
+    String retObj = null;
+    // A missing "OracleHomeName" element yields null here, which is passed on to getHomeKey
+    // unchanged.
+    String homeGroupName = (String)retItem(p, "OracleHomeName");
+    try {
+
+      OiipgOracleHomes myOHObj = new OiipgOracleHomes();
+      retObj = myOHObj.getHomeKey(homeGroupName);
+    } catch (OiilNativeException e2) {
+      // The native exception string doubles as the resource key prefix for the message text.
+      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+    }
+    // An unknown home name is raised as an error with code 2, so callers never get null back.
+    if (retObj == null) {
+      String exceptionName = "HomeNameNotFoundException";
+      throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
+    }
+    return (Object)retObj;
+  }
+
+  /**
+   * Returns the value of the input element named elem, or null when it is absent.
+   */
+  Object retItem(Vector p, String elem) {
+    int elemIndex;
+    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    if (elemIndex == -1)
+      return null;
+    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+  }
+}
