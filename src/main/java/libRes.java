@@ -58,6 +58,8 @@ public class libRes extends ListResourceBundle
            { "OracleHomeExists",          "OracleHomeExists"},
            { "OracleHomeExists_desc",     "Given a home name, determines if it exists."},
 
+           { "ssgetSpecifiedOracleHomew32_desc",  "Given the Oracle Home name, returns the path of the specified Oracle Home."},
+
            { "isProductInstalled",           "isProductInstalled"},
            { "isProductInstalled_desc",      "query to check if a product was installed by the old technology installer"},
 

@@ -63,9 +63,8 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
             sDummy[0] = new String("%1%");
             sTokens[0] = new String(ssReadOratabux.m_sOraTabLocation);
 
-            // The substituted text comes from the "_desc" entry, not "_desc_runtime"; the key name
-            // given to the exception must match the bundle entry.
-            String sExceptionString = OiixInstantiateString.processString(OiQueryRgsRes.getString("ErrorReadingFileException_desc"), sDummy, sTokens);
+            // The substituted text comes from the "_desc_runtime" entry, whose %1% names the file.
+            String sExceptionString = OiixInstantiateString.processString(OiQueryRgsRes.getString("ErrorReadingFileException_desc_runtime"), sDummy, sTokens);
             throw new OiilQueryException("ErrorReadingFileException", sExceptionString);
         }
 
