@@ -5,16 +5,13 @@ package oracle.sysman.oii.oiil;
  */
 public class OiilNativeException extends Exception
 {
-    private String m_sExceptionString;
-
     public OiilNativeException(String exceptionString)
     {
         super(exceptionString);
-        m_sExceptionString = exceptionString;
     }
 
     public String getExceptionString()
     {
-        return m_sExceptionString;
+        return getMessage();
     }
 }
