@@ -58,7 +58,7 @@ public class libRes extends ListResourceBundle
            { "OracleHomeExists",          "OracleHomeExists"},
            { "OracleHomeExists_desc",     "Given a home name, determines if it exists."},
 
-           { "ssgetSpecifiedOracleHomew32_desc",  "Given the Oracle Home name, returns the path of the specified Oracle Home."},
+           { "ssgetSpecifiedOracleHomew32_desc",  "Given a home name, returns the path of that home."},
 
            { "isProductInstalled",           "isProductInstalled"},
            { "isProductInstalled_desc",      "query to check if a product was installed by the old technology installer"},
