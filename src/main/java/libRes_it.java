@@ -151,7 +151,7 @@ public class libRes_it extends ListResourceBundle
            { "HomeNameNotFoundException_desc_runtime", "Nome della home specificata non trovato nel registro." },
            { "HomePathNotFoundException_desc_runtime", "Percorso della home specificata non trovato nel registro." },
            { "FileNotFoundException_desc_runtime", "File non trovato: filename = %1%. Controllare che si disponga dell'autorizzazione necessaria per accedere a questo file." },
-           { "ErrorReadingFileException_desc_runtime", "Impossibile leggere il file %1%. Controllare che si disponga dell\\'autorizzazione necessaria di lettura su questo file." },
+           { "ErrorReadingFileException_desc_runtime", "Impossibile leggere il file %1%. Controllare che si disponga dell'autorizzazione necessaria di lettura su questo file." },
            { "RegEnumValues_desc_runtime", "Impossibile richiamare RegEnumValues" },
            { "getAllOracleHomes_SOL_desc_runtime", "Impossibile richiamare tutte le Oracle home" },
 

@@ -118,6 +118,6 @@ public class libRes_pt_BR extends ListResourceBundle
 	    { "S_getHomeNameFromPath_DEPR_DESC", "A consulta \"getHomeNameFromPath\" em rgsQueries está obsoleta.  Use \"areasQueries\"."},
 	    { "S_getProductVersion_DEPR_DESC", "A consulta \"getProductVersion\" em rgsQueries está obsoleta. Use \"areasQueries\"."},
 	    { "S_getAllProductVersions_DEPR_DESC", "A consulta \"getAllProductVersions\" em rgsQueries está obsoleta. Use \"areasQueries\"."},
-	    { "S_isProductInstalled_DEPR_DESC", "A consulta \"isProductInstalled\" em rgsQueries está obsoleta. Use a consulta \"produtoInstalado\" em \"areasQueries\"."}
+	    { "S_isProductInstalled_DEPR_DESC", "A consulta \"isProductInstalled\" em rgsQueries está obsoleta. Use a consulta \"productInstalled\" em \"areasQueries\"."}
 	};
 }
