@@ -12,7 +12,7 @@ public class libRes extends ListResourceBundle
     * ListResourceBundle reads this array to build its key table, so each row must stay a
     * two-element pair of a String key and its value.
     */
-   public Object[][] getContents() { return (Object [][]) contents; }
+   public Object[][] getContents() { return contents; }
 
    /**
     * Keys are looked up by exact string, so a renamed key here stops resolving unless every caller

@@ -11,7 +11,7 @@ public class libRes_de extends ListResourceBundle
     * later German lookup. The key/value pair shape required by ListResourceBundle applies here as
     * well.
     */
-   public Object[][] getContents() { return (Object [][]) contents; }
+   public Object[][] getContents() { return contents; }
 
    static final Object[][] contents =
    {

@@ -36,7 +36,7 @@ public class ssgetAllOracleHomeNamesw32 implements OiilDescQuery
         try
         {
             // get the registry locations
-            result = (Object)OiipwWin32NativeCalls.GetAllOracleHomeNames ();
+            result = OiipwWin32NativeCalls.GetAllOracleHomeNames ();
         }
         catch (OiilNativeException e)
         {

@@ -69,7 +69,7 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
         }
 
         // Order follows first appearance in the file, and duplicates have already been removed.
-        result = (Object)homePaths;
+        result = homePaths;
         return result;
     }
 

@@ -24,7 +24,7 @@ public class ssgetAllOracleHomesw32 implements OiilDescQuery {
 
     try {
 
-      retObj = (Object) OiipwWin32NativeCalls.GetAllOracleHomes();
+      retObj = OiipwWin32NativeCalls.GetAllOracleHomes();
 
     } catch (OiilNativeException e2) {
       // The native error string names both the exception and its "_desc" resource key, so the two

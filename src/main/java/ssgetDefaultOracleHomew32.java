@@ -34,7 +34,7 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery {
       String exceptionName = "HomeNameNotFoundException";
       throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
     }
-    return (Object)retObj;
+    return retObj;
   }
 
   /**

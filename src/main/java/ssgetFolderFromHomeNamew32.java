@@ -43,7 +43,7 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
       throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
     }
 
-    return (Object)retObj;
+    return retObj;
   }
 
   /**

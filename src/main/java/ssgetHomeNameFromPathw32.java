@@ -36,7 +36,7 @@ public class ssgetHomeNameFromPathw32 implements OiilDescQuery {
       throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
     }
 
-    return (Object)retObj;
+    return retObj;
   }
 
    /**

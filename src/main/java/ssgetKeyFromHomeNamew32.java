@@ -37,7 +37,7 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery {
       String exceptionName = "HomeNameNotFoundException";
       throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
     }
-    return (Object)retObj;
+    return retObj;
   }
 
   /**

@@ -43,7 +43,7 @@ public class ssgetPathFromHomeNamew32 implements OiilDescQuery {
     }
 
 
-    return (Object)retObj;
+    return retObj;
   }
 
 

@@ -40,7 +40,7 @@ public class ssgetServiceFromHomeNamew32 implements OiilDescQuery {
       throw new OiilQueryException(exceptionName, OiQueryRgsRes.getString(exceptionName + "_desc"), 2);
     }
 
-    return (Object)retObj;
+    return retObj;
   }
 
   /**

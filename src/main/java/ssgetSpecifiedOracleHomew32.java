@@ -24,7 +24,7 @@ public class ssgetSpecifiedOracleHomew32 implements OiilDescQuery {
 
       // Whatever this call returns, null included, goes back to the caller; this query has no
       // not-found check.
-      retObj = (Object) ssOiWin32RgsQueriesw32.GetSpecifiedOracleHome(homeName);
+      retObj = ssOiWin32RgsQueriesw32.GetSpecifiedOracleHome(homeName);
 
     } catch (OiilNativeException e2) {
       throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
