@@ -14,7 +14,7 @@ public class ssOiWin32RgsQueriesw32
         // The directory is joined to the file name with no separator, so the property must end
         // with one.
         String filePathLocation = System.getProperty("oracle.installer.NatLibDir");
-          System.load(new String(new StringBuffer().append(filePathLocation).append("Win32RgsQueries.dll").toString()));
+        System.load(filePathLocation + "Win32RgsQueries.dll");
     }
 
     /**

@@ -33,8 +33,7 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
     public Object performQuery(Vector argList)
                    throws OiilQueryException
     {
-        // Always a String[] on success, never null: it holds the paths or is empty.
-        Object result = null;
+        // Always set on success, never null: it holds the paths or is empty.
         String [] homePaths = null;
 
         try
@@ -60,8 +59,8 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
             String [] sDummy = new String[1];
             String [] sTokens = new String[1];
 
-            sDummy[0] = new String("%1%");
-            sTokens[0] = new String(ssReadOratabux.m_sOraTabLocation);
+            sDummy[0] = "%1%";
+            sTokens[0] = ssReadOratabux.m_sOraTabLocation;
 
             // The substituted text comes from the "_desc_runtime" entry, whose %1% names the file.
             String sExceptionString = OiixInstantiateString.processString(OiQueryRgsRes.getString("ErrorReadingFileException_desc_runtime"), sDummy, sTokens);
@@ -69,8 +68,7 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
         }
 
         // Order follows first appearance in the file, and duplicates have already been removed.
-        result = homePaths;
-        return result;
+        return homePaths;
     }
 
 
