@@ -15,21 +15,21 @@ public class ssgetAllOracleHomesw32 implements OiilDescQuery {
 
   public ssgetAllOracleHomesw32() {
   }
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getAllOracleHomes_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
     Object retObj = null;
 
     try {
 
       retObj = OiipwWin32NativeCalls.GetAllOracleHomes();
 
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // The native error string names both the exception and its "_desc" resource key, so the two
       // must stay in step.
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
     return retObj;
   }
@@ -37,11 +37,11 @@ public class ssgetAllOracleHomesw32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when no element has that name.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

@@ -11,11 +11,11 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery {
 
   public ssgetDefaultOracleHomew32() {
   }
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getDefaultOracleHome_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
     // The default home is looked up under the fixed group name "DEFAULT_HOME" rather than any name
@@ -25,9 +25,9 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery {
     try {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
       retObj = myOHObj.getHomePath(homeGroupName);
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
     // A missing default home is raised as an error with code 2, so callers never get null back.
     if (retObj == null) {
@@ -40,11 +40,11 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

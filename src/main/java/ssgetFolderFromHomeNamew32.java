@@ -12,16 +12,16 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
   public ssgetFolderFromHomeNamew32() {
   }
 
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getFolderFromHomeName_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
       // A missing "OracleHomeName" element yields null here, which is passed on to the lookup
       // unchanged.
-      String homeGroupName = (String)retItem(p, "OracleHomeName");
+      String homeGroupName = (String)retItem(argList, "OracleHomeName");
 
 
     try {
@@ -29,7 +29,7 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
       retObj = myOHObj.getHomeGroupName(homeGroupName);
 
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // Unlike the sibling queries, any native failure is reported as one fixed registry-read
       // error, and the native error string is dropped.
       throw new OiilQueryException(OiQueryRgsRes.getString("ErrorReadingWindowsRegistry_name")
@@ -49,11 +49,11 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

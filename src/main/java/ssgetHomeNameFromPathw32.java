@@ -12,22 +12,22 @@ public class ssgetHomeNameFromPathw32 implements OiilDescQuery {
   public ssgetHomeNameFromPathw32() {
   }
 
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getHomeNameFromPath_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
 
     // A missing "OracleHomePath" element yields null here, which is passed on to the lookup
     // unchanged.
-    String homePath = (String)retItem(p, "OracleHomePath");
+    String homePath = (String)retItem(argList, "OracleHomePath");
        try {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
       retObj = myOHObj.getHomeName(homePath);
-    } catch (OiilNativeException e2) {
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+    } catch (OiilNativeException e) {
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
     // An unmatched path raises HomePathNotFoundException, not the name-based error the other
     // queries use.
@@ -42,11 +42,11 @@ public class ssgetHomeNameFromPathw32 implements OiilDescQuery {
    /**
     * Returns the value of the input element named elem, or null when it is absent.
     */
-   Object retItem(Vector p, String elem) {
+   Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

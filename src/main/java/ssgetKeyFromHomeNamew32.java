@@ -14,23 +14,23 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery {
   public ssgetKeyFromHomeNamew32() {
   }
 
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getKeyFromHomeName_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
     // A missing "OracleHomeName" element yields null here, which is passed on to getHomeKey
     // unchanged.
-    String homeGroupName = (String)retItem(p, "OracleHomeName");
+    String homeGroupName = (String)retItem(argList, "OracleHomeName");
     try {
 
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
       retObj = myOHObj.getHomeKey(homeGroupName);
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
     // An unknown home name is raised as an error with code 2, so callers never get null back.
     if (retObj == null) {
@@ -43,11 +43,11 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

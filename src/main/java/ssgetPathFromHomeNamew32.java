@@ -16,23 +16,23 @@ public class ssgetPathFromHomeNamew32 implements OiilDescQuery {
   public ssgetPathFromHomeNamew32() {
 
   }
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getPathFromHomeName_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
 
     // A missing "OracleHomeName" element yields null here, which is passed on to getHomePath
     // unchanged.
-    String homeName = (String)retItem(p, "OracleHomeName");
+    String homeName = (String)retItem(argList, "OracleHomeName");
     try {
        OiipgOracleHomes myOHObj = new OiipgOracleHomes();
         retObj = myOHObj.getHomePath(homeName);
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
 
 
@@ -50,11 +50,11 @@ public class ssgetPathFromHomeNamew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

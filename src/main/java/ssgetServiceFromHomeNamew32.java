@@ -13,23 +13,23 @@ public class ssgetServiceFromHomeNamew32 implements OiilDescQuery {
 
   public ssgetServiceFromHomeNamew32() {
   }
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     return OiQueryRgsRes.getString("getServiceFromHomeName_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
     // A missing "OracleHomeName" element yields null here, which is passed on to
     // getHomeServiceName unchanged.
-    String homeGroupName = (String)retItem(p, "OracleHomeName");
+    String homeGroupName = (String)retItem(argList, "OracleHomeName");
 
     try {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
         retObj = myOHObj.getHomeServiceName(homeGroupName);
-    } catch (OiilNativeException e2) {
+    } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
 
 
@@ -46,11 +46,11 @@ public class ssgetServiceFromHomeNamew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }

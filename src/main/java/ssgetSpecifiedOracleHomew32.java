@@ -11,23 +11,23 @@ public class ssgetSpecifiedOracleHomew32 implements OiilDescQuery {
   public ssgetSpecifiedOracleHomew32() {
   }
 
-  public String getDescription(Vector p) {
+  public String getDescription(Vector argList) {
     // The resource key here uses the class name, unlike the sibling queries.
     return OiQueryRgsRes.getString("ssgetSpecifiedOracleHomew32_desc");
   }
 
-  public Object performQuery(Vector p) throws OiilQueryException {
+  public Object performQuery(Vector argList) throws OiilQueryException {
     Object retObj = null;
 
-    String homeName = (String)retItem(p, "OracleHomeName");
+    String homeName = (String)retItem(argList, "OracleHomeName");
     try {
 
       // Whatever this call returns, null included, goes back to the caller; this query has no
       // not-found check.
       retObj = ssOiWin32RgsQueriesw32.GetSpecifiedOracleHome(homeName);
 
-    } catch (OiilNativeException e2) {
-      throw new OiilQueryException(e2.getExceptionString(), OiQueryRgsRes.getString(e2.getExceptionString() + "_desc"));
+    } catch (OiilNativeException e) {
+      throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
     }
     return retObj;
   }
@@ -35,11 +35,11 @@ public class ssgetSpecifiedOracleHomew32 implements OiilDescQuery {
   /**
    * Returns the value of the input element named elem, or null when it is absent.
    */
-  Object retItem(Vector p, String elem) {
+  Object retItem(Vector argList, String elem) {
     int elemIndex;
-    elemIndex = OiixVectorOps.vectIndexOf(p, elem);
+    elemIndex = OiixVectorOps.vectIndexOf(argList, elem);
     if (elemIndex == -1)
       return null;
-    return ((OiilActionInputElement)p.elementAt(elemIndex)).getObject();
+    return ((OiilActionInputElement)argList.elementAt(elemIndex)).getObject();
   }
 }
