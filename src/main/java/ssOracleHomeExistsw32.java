@@ -37,10 +37,10 @@ public class ssOracleHomeExistsw32 implements OiilDescQuery
         try
         {
             // get the registry locations
-            OiipgOracleHomes hmes = new OiipgOracleHomes();
+            OiipgOracleHomes homes = new OiipgOracleHomes();
             // A missing "OracleHomeName" argument leaves homeName null, and that null is passed on
             // here unchanged.
-            String homePath =  hmes.getHomePath(homeName);
+            String homePath =  homes.getHomePath(homeName);
             // Only a null path means the home does not exist; any non-null path, even an empty
             // one, counts as existing.
             result = (homePath == null ? new Boolean(false) : new Boolean(true));

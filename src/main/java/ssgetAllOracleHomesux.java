@@ -56,14 +56,14 @@ public class ssgetAllOracleHomesux implements OiilDescQuery
         {
             // Single-element arrays pair the placeholder "%1%" with the oratab path for message
             // substitution.
-            String [] sDummy = new String[1];
+            String [] sPlaceholders = new String[1];
             String [] sTokens = new String[1];
 
-            sDummy[0] = "%1%";
+            sPlaceholders[0] = "%1%";
             sTokens[0] = ssReadOratabux.m_sOraTabLocation;
 
             // The substituted text comes from the "_desc_runtime" entry, whose %1% names the file.
-            String sExceptionString = OiixInstantiateString.processString(OiQueryRgsRes.getString("ErrorReadingFileException_desc_runtime"), sDummy, sTokens);
+            String sExceptionString = OiixInstantiateString.processString(OiQueryRgsRes.getString("ErrorReadingFileException_desc_runtime"), sPlaceholders, sTokens);
             throw new OiilQueryException("ErrorReadingFileException", sExceptionString);
         }
 

@@ -18,13 +18,13 @@ public class ssgetDefaultOracleHomew32 implements OiilDescQuery {
   public Object performQuery(Vector argList) throws OiilQueryException {
 
     String retObj = null;
-    // The default home is looked up under the fixed group name "DEFAULT_HOME" rather than any name
+    // The default home is looked up under the fixed home name "DEFAULT_HOME" rather than any name
     // passed in.
-    String homeGroupName = "DEFAULT_HOME";
+    String homeName = "DEFAULT_HOME";
 
     try {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
-      retObj = myOHObj.getHomePath(homeGroupName);
+      retObj = myOHObj.getHomePath(homeName);
     } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
       throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));

@@ -21,13 +21,13 @@ public class ssgetFolderFromHomeNamew32 implements OiilDescQuery {
     String retObj = null;
       // A missing "OracleHomeName" element yields null here, which is passed on to the lookup
       // unchanged.
-      String homeGroupName = (String)retItem(argList, "OracleHomeName");
+      String homeName = (String)retItem(argList, "OracleHomeName");
 
 
     try {
 
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
-      retObj = myOHObj.getHomeGroupName(homeGroupName);
+      retObj = myOHObj.getHomeGroupName(homeName);
 
     } catch (OiilNativeException e) {
       // Unlike the sibling queries, any native failure is reported as one fixed registry-read

@@ -23,11 +23,11 @@ public class ssgetKeyFromHomeNamew32 implements OiilDescQuery {
     String retObj = null;
     // A missing "OracleHomeName" element yields null here, which is passed on to getHomeKey
     // unchanged.
-    String homeGroupName = (String)retItem(argList, "OracleHomeName");
+    String homeName = (String)retItem(argList, "OracleHomeName");
     try {
 
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
-      retObj = myOHObj.getHomeKey(homeGroupName);
+      retObj = myOHObj.getHomeKey(homeName);
     } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
       throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));

@@ -22,11 +22,11 @@ public class ssgetServiceFromHomeNamew32 implements OiilDescQuery {
     String retObj = null;
     // A missing "OracleHomeName" element yields null here, which is passed on to
     // getHomeServiceName unchanged.
-    String homeGroupName = (String)retItem(argList, "OracleHomeName");
+    String homeName = (String)retItem(argList, "OracleHomeName");
 
     try {
       OiipgOracleHomes myOHObj = new OiipgOracleHomes();
-        retObj = myOHObj.getHomeServiceName(homeGroupName);
+        retObj = myOHObj.getHomeServiceName(homeName);
     } catch (OiilNativeException e) {
       // The native exception string doubles as the resource key prefix for the message text.
       throw new OiilQueryException(e.getExceptionString(), OiQueryRgsRes.getString(e.getExceptionString() + "_desc"));
