@@ -13,33 +13,33 @@ public class ssOiWin32RgsQueriesw32
     {
         // The directory is joined to the file name with no separator, so the property must end
         // with one.
-        String filePathLocation = System.getProperty("oracle.installer.NatLibDir");
-        System.load(filePathLocation + "Win32RgsQueries.dll");
+        String natLibDir = System.getProperty("oracle.installer.NatLibDir");
+        System.load(natLibDir + "Win32RgsQueries.dll");
     }
 
     /**
-     * The native function in win32RGSQueries.dll returns homes found in the registry
+     * The native function in Win32RgsQueries.dll returns homes found in the registry
      * @return String[]
      */
     public static native String [] GetAllOracleHomes()
                                      throws OiilNativeException;
 		
     /**
-     * The native function in win32RGSQueries.dll returns default home
+     * The native function in Win32RgsQueries.dll returns default home
      * @return String
      */
     public static native String GetDefaultOracleHome()
                                throws OiilNativeException;
 		
     /**
-     * The native function in win32RGSQueries.dll returns specified home
+     * The native function in Win32RgsQueries.dll returns specified home
      * @return String
      */
     public static native String GetSpecifiedOracleHome(String sHomeName)
                                 throws OiilNativeException;
 	
     /**
-     * The native function in win32RGSQueries.dll finds specified home
+     * The native function in Win32RgsQueries.dll finds specified home
      * @return boolean
      */
     public static native boolean FindIfss_OracleHomeExists_w32(String sHomeName)
