@@ -1,7 +1,7 @@
 import java.util.ListResourceBundle;
 
 /**
- * libRes is a property list class for englishText strings.
+ * libRes is a property list class for English text strings.
  */
 
 public class libRes extends ListResourceBundle

@@ -114,7 +114,7 @@ public class ssReadOratabux
         // Example: "orcl:/u01/app/oracle:N" gives 4 for the first colon and the last colon for the
         // end, so the result is "/u01/app/oracle".
         int index_two = -1;
-        String identifier = "#";
+        String commentMarker = "#";
         String subToken = "";
         // Trimming drops the trailing space that readNextLine adds for the line break.
         line = line.trim();
@@ -128,7 +128,7 @@ public class ssReadOratabux
 
         /* if the first character is a # sign, throw it out. */
 
-        if (line.startsWith(identifier) )
+        if (line.startsWith(commentMarker) )
         {
             return null;
         }
